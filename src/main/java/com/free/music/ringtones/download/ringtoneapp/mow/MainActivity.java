@@ -146,6 +146,7 @@ public class MainActivity extends AppCompatActivity implements ItemTappedListene
             // The ad container is looked up only when there are items. loadBanner uses this field.
             if (adapter.getItemCount() != 0) {
                 adContainerView = findViewById(R.id.ad_view_container);
+                loadBanner();
             }
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));

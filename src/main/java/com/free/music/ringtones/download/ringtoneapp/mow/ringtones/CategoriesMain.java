@@ -253,6 +253,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
         if (ringtonesAdapter.getItemCount() != 0) {
             // adContainerView stays null until at least one category is shown.
             adContainerView = findViewById(R.id.ad_view_container);
+            loadBanner();
         }
 
         ringtones_recyclerView.setAdapter(ringtonesAdapter);

@@ -132,6 +132,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
         if (ringtonesAdapter.getItemCount() != 0) {
             adContainerView1 = findViewById(R.id.adView);
             adContainerView = findViewById(R.id.ad_view_container);
+            loadBanner();
         }
         ringtones_recyclerView.setAdapter(ringtonesAdapter);
 
@@ -223,7 +224,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
      * Creates a new player for a URI string and prepares it off the UI thread. A non-cancelable
      * dialog blocks the screen until doInBackground returns.
      */
-    class PlayAudio extends AsyncTask<Void, Integer, String> {
+    public class PlayAudio extends AsyncTask<Void, Integer, String> {
 
         String Ringdata;
 
