@@ -1,6 +1,8 @@
 package com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.free.music.ringtones.download.ringtoneapp.mow.API.retrofit.Rest;
 import com.free.music.ringtones.download.ringtoneapp.mow.R;
@@ -14,7 +16,7 @@ import retrofit2.Retrofit;
 
 /**
  * Sends one Rest call per method and hands the raw answer, tagged with its ApiIds value, to the
- * listener set with callback. Retrofit delivers both outcomes on the main thread.
+ * listener set with callback.
  */
 public class RestClient {
 
@@ -22,9 +24,11 @@ public class RestClient {
     private ApiHitListener apiHitListener;
 
     public RestClient(Context context) {
-        // The server's address is the base_url setting.
+        // The server's address is the base_url setting. Answers are handed on on the main thread.
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         rest = new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.base_url))
+                .callbackExecutor(mainHandler::post)
                 .build()
                 .create(Rest.class);
     }
