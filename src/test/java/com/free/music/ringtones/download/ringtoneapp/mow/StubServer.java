@@ -4,8 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -22,6 +29,29 @@ public final class StubServer {
         if (server == null) {
             server = ApiServer.start(8089);
         }
+    }
+
+    /**
+     * Robolectric's MediaPlayer plays what it has media info for: the server's tones.
+     */
+    public static void addMedia() {
+        for (int i = 1; i <= 3; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "files/tone" + i + ".wav"),
+                    new ShadowMediaPlayer.MediaInfo(3000, 0));
+        }
+    }
+
+    /**
+     * A tap on row index of a shown list, as a finger gives it.
+     */
+    public static void tap(RecyclerView list, int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getLayoutManager().findViewByPosition(index);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
