@@ -46,15 +46,6 @@ public class ApiServer {
         return s;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
-    /** The base URL, e.g. http://localhost:8089/ */
-    public String baseUrl() {
-        return base;
-    }
-
     public static void main(String[] args) throws IOException {
         ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("ApiServer serving " + s.base);

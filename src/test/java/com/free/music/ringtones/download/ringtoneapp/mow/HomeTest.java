@@ -1,6 +1,7 @@
 package com.free.music.ringtones.download.ringtoneapp.mow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,13 +92,16 @@ public class HomeTest {
     }
 
     @Test
-    public void offlineShowsTheDialogWhoseRestartRelaunchesTheSplash() throws Exception {
+    public void onlyOfflineShowsTheDialogWhoseRestartRelaunchesTheSplash() throws Exception {
         openHome();
-        ConnectivityManager manager = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
         // The home registers the receiver; the system hands it the activity that registered it.
         Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
         BroadcastReceiver receiver = shadowOf(home.getApplication()).getReceiversForIntent(intent).get(0);
+        receiver.onReceive(home, intent);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        ConnectivityManager manager = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
         receiver.onReceive(home, intent);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
