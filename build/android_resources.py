@@ -105,12 +105,15 @@ def write_r(package, lib_symbols, app_symbols):
 
 def main():
     stamp = os.path.join(target, 'aar-res', '.unpacked')
+    aars = sorted(glob.glob(os.path.join(aar_dir, '*.aar')))
     libraries = []
-    if not os.path.exists(stamp):
+    unpacked = [line.split()[0] for line in open(stamp)] if os.path.exists(stamp) else []
+    # Unpacks again whenever the set of AARs changed since the last build.
+    if unpacked != [os.path.basename(aar)[:-4] for aar in aars]:
         shutil.rmtree(classes_dir, ignore_errors=True)
         shutil.rmtree(res_root, ignore_errors=True)
         os.makedirs(res_root)
-        for aar in sorted(glob.glob(os.path.join(aar_dir, '*.aar'))):
+        for aar in aars:
             libraries.append(unpack(aar))
         with open(stamp, 'w') as f:
             for name, package, r_txt, res_out in libraries:
