@@ -48,7 +48,6 @@ public class MeditationHomeActivity extends AppCompatActivity implements ApiHitL
     private RestClient restClient;
     private ArrayList<Audio> subCategories = new ArrayList<>();
     private final MyReceiver myReceiver = new MyReceiver();
-    private String TAG = "MeditationHomeActivity";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

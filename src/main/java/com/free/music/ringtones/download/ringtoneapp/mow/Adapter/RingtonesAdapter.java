@@ -1,6 +1,5 @@
 package com.free.music.ringtones.download.ringtoneapp.mow.Adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.Environment;
