@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -79,6 +80,13 @@ public class InterstitialPreloadedSplash {
                                     }
 
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that fails to show is dropped and reloaded like a
+                                    // dismissed one, and the caller goes on.
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
                         }
 
@@ -109,7 +117,8 @@ public class InterstitialPreloadedSplash {
     }
 
     /**
-     * The listener is called when the shown ad is dismissed, or immediately if no ad is held.
+     * The listener is called when the shown ad is dismissed or fails to show, or immediately if
+     * no ad is held.
      */
     public void showInterstitialAd(AdCloseListener adCloseListener) {
         if (canShowInterstitialAd()) {

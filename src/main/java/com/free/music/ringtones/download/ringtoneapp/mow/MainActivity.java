@@ -278,6 +278,7 @@ public class MainActivity extends AppCompatActivity implements ItemTappedListene
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
                 }
 
             } else {

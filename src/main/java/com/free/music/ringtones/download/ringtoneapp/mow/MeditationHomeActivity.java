@@ -149,6 +149,7 @@ public class MeditationHomeActivity extends AppCompatActivity implements ApiHitL
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.free.music.ringtones.download.ringtoneapp.mow.Adapter.CATAdapter;
 import com.free.music.ringtones.download.ringtoneapp.mow.UI.Player_UI;
 import com.free.music.ringtones.download.ringtoneapp.mow.ringtones.CategoriesMain;
 import com.google.android.gms.ads.AdView;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +55,19 @@ public class CategoriesTest {
         Intent next = shadowOf(categories).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("3", next.getStringExtra("cat_id"));
+    }
+
+    @Test
+    public void aTappedGridItemReachesTheListener() {
+        Context context = RuntimeEnvironment.getApplication();
+        Picasso.setSingletonInstance(new Picasso.Builder(context).build());
+        int[] tapped = {-1};
+        CATAdapter adapter = new CATAdapter(context, new String[]{"Nature", "Relax"},
+                new int[]{R.drawable.placeholder, R.drawable.placeholder}, position -> tapped[0] = position);
+        CATAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(holder, 1);
+        holder.itemView.performClick();
+        assertEquals(1, tapped[0]);
     }
 
     @Test

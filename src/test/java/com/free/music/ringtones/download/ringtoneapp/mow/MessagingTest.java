@@ -47,5 +47,7 @@ public class MessagingTest {
         assertEquals("Ten new ringtones", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MeditationHomeActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        // Android 12 and later refuse a pending intent that has no mutability flag.
+        assertTrue(shadowOf(notification.contentIntent).isImmutable());
     }
 }

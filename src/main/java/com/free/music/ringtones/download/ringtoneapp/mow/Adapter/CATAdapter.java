@@ -22,12 +22,14 @@ public class CATAdapter extends RecyclerView.Adapter<CATAdapter.ViewHolder> {
     Context Context;
     String[] catNames;
     int[] catImages;
+    ItemTappedListener itemTappedListener;
 
 
     public CATAdapter(Context context, String[] Names, int[] Images, ItemTappedListener ItemTappedListener) {
         this.Context = context;
         this.catNames = Names;
         this.catImages =Images;
+        this.itemTappedListener = ItemTappedListener;
 
 
     }
@@ -46,6 +48,7 @@ public class CATAdapter extends RecyclerView.Adapter<CATAdapter.ViewHolder> {
         holder.cat_name.setText(catNames[position]);
         // Picasso gets a drawable resource id here, not a URL.
         Picasso.get().load(catImages[position]).into(holder.cat_image);
+        holder.itemView.setOnClickListener(view -> itemTappedListener.onItemTapped(position));
 
 
     }

@@ -89,7 +89,7 @@ public class Audio implements Serializable {
     }
 
     public String getArtist() {
-        return "artist";
+        return artist;
     }
 
     public void setArtist(String artist) {

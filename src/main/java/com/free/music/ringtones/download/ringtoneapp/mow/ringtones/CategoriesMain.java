@@ -233,6 +233,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
                 } catch (IOException e) {
                     // handle failure to read error
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "" + e, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Log.e("Error", stringResponse.message());
@@ -297,6 +298,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
     public void onDestroy() {
         super.onDestroy();
         HomePlayer.stop();
+        HomePlayer.release();
     }
 
 

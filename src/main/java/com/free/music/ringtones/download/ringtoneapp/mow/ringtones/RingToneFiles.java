@@ -107,6 +107,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
         // acted on.
         restClient.callback(this).getsubFiles(SubCatId);
 
+        HomePlayer.release();
         HomePlayer = new MediaPlayer();
         backArrow = findViewById(R.id.backArrow);
         backArrow.setColorFilter(SplashActivity.arrowColor, PorterDuff.Mode.SRC_IN);
@@ -175,6 +176,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    no_data_view.setVisibility(View.VISIBLE);
                 }
             } else {
                 // A non-2xx reply is only logged, and the no-data view keeps its current state.
@@ -210,6 +212,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
     public void onDestroy() {
         super.onDestroy();
         HomePlayer.stop();
+        HomePlayer.release();
     }
 
     @Override
@@ -257,24 +260,26 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
         protected String doInBackground(Void... arg0) {
             Log.d(TAG + " DoINBackGround", "On doInBackground...");
             // Uri.parse does not validate its input. A bad string can surface as an IOException
-            // from setDataSource, and that exception is only printed.
+            // from setDataSource, and that exception is shown as a toast.
             Uri tone = Uri.parse(Ringdata);
             // This replaces the shared static reference. The previous player is not stopped here.
             HomePlayer = new MediaPlayer();
             HomePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-            try {
-                HomePlayer.setDataSource(RingToneFiles.this, tone);
-                HomePlayer.prepare();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            // The prepared listener is set before prepare(), so its event cannot come first.
             HomePlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     mediaPlayer.start();
                 }
             });
+            try {
+                HomePlayer.setDataSource(RingToneFiles.this, tone);
+                HomePlayer.prepare();
+            } catch (IOException e) {
+                e.printStackTrace();
+                runOnUiThread(() -> Toast.makeText(RingToneFiles.this, "" + e, Toast.LENGTH_SHORT).show());
+            }
             HomePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mediaPlayer) {

@@ -25,6 +25,10 @@ public class MyReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
 
         String status = NetworkUtil.getConnectivityStatusString(context);
+        // The earlier dialog goes, so dialogs don't stack and a reconnection clears it.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new Dialog(context, R.style.mytheme1);
         Window window = dialog.getWindow();
         window.setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -1,0 +1,7 @@
+// Plain stand-in for com.google.android.gms.ads.AdError
+// (Google Mobile Ads SDK); no registry here serves the library, so this keeps only what the app uses.
+// No ad ever loads: every load reports failure, so the app's no-ad paths run.
+package com.google.android.gms.ads;
+
+public class AdError {
+}
