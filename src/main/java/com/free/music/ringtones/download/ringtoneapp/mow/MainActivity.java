@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.ApiHitListener;
+import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.ApiIds;
 import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.RestClient;
 import com.free.music.ringtones.download.ringtoneapp.mow.Adapter.MyDataAdapter;
 import com.free.music.ringtones.download.ringtoneapp.mow.UI.Player_UI;
@@ -243,8 +244,8 @@ public class MainActivity extends AppCompatActivity implements ItemTappedListene
 
     @Override
     public void onSuccessResponse(final int requestCode, final Response<ResponseBody> response) {
-        // Only request code 2 is handled. Responses with other codes are ignored.
-        if (requestCode == 2) {
+        // Only the files request is handled. Responses with other codes are ignored.
+        if (requestCode == ApiIds.ID_GET_FILES) {
             if (response.isSuccessful()) {
 
                 ResponseBody responseBody = response.body();

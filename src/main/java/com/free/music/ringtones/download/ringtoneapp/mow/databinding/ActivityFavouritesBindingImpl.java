@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.free.music.ringtones.download.ringtoneapp.mow.BR;
 import com.free.music.ringtones.download.ringtoneapp.mow.R;
 import com.free.music.ringtones.download.ringtoneapp.mow.favourites.FavouritesActivity;
 import com.free.music.ringtones.download.ringtoneapp.mow.textviews.MyTextViewBold;
@@ -85,8 +86,7 @@ public class ActivityFavouritesBindingImpl extends ActivityFavouritesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of the "favourites" variable
-        if (1 == variableId) {
+        if (BR.favourites == variableId) {
             // The cast fails with ClassCastException if the variable is not a FavouritesActivity.
             setFavourites((FavouritesActivity) variable);
         }

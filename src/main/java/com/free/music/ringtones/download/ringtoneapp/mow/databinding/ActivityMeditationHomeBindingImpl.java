@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.free.music.ringtones.download.ringtoneapp.mow.BR;
 import com.free.music.ringtones.download.ringtoneapp.mow.R;
 
 /**
@@ -113,8 +114,7 @@ public class ActivityMeditationHomeBindingImpl extends ActivityMeditationHomeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id of the "user" variable
-        if (2 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.free.music.ringtones.download.ringtoneapp.mow.MeditationHomeActivity) variable);
         }
         else {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.ApiHitListener;
+import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.ApiIds;
 import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.RestClient;
 import com.free.music.ringtones.download.ringtoneapp.mow.Adapter.CatagoriesAdapter;
 import com.free.music.ringtones.download.ringtoneapp.mow.AnimationTranslate;
@@ -158,7 +159,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
 
         // Create the banner view.
         AdView adView = new AdView(this);
-        SharedPreferences sharedPreferences = getSharedPreferences("mypref", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("mypref", MODE_PRIVATE);
         String bannerAdId = sharedPreferences.getString("bannerId", getResources().getString(R.string.banner_id));
         adView.setAdUnitId(bannerAdId);
 
@@ -196,8 +197,8 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
 
     @Override
     public void onSuccessResponse(int status, Response<ResponseBody> stringResponse) {
-        // Only status 1 is handled, and any other status is ignored without logging.
-        if (status == 1) {
+        // Only the categories request is handled, and any other status is ignored without logging.
+        if (status == ApiIds.ID_GET_CATOGERY) {
             if (stringResponse.isSuccessful()) {
                 progressDialog.dismiss();
                 String str_all = null;

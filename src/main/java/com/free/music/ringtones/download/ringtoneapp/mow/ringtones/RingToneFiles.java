@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.ApiHitListener;
+import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.ApiIds;
 import com.free.music.ringtones.download.ringtoneapp.mow.API.RestClient.RestClient;
 import com.free.music.ringtones.download.ringtoneapp.mow.Adapter.RingtonesAdapter;
 import com.free.music.ringtones.download.ringtoneapp.mow.AnimationTranslate;
@@ -103,8 +104,8 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
         textviewRingtones = findViewById(R.id.textviewRingtones);
         textviewRingtones.setTextColor(SplashActivity.textColor);
 
-        // The result is handled in onSuccessResponse or onFailResponse, and only request code 3 is
-        // acted on.
+        // The result is handled in onSuccessResponse or onFailResponse, and only the subcategory
+        // files request is acted on.
         restClient.callback(this).getsubFiles(SubCatId);
 
         HomePlayer.release();
@@ -141,13 +142,13 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
 
 
     /**
-     * Only request code 3 is handled. Items are appended to audioList, never replaced, so a second
-     * successful response adds the same entries again.
+     * Only the subcategory files request is handled. Items are appended to audioList, never
+     * replaced, so a second successful response adds the same entries again.
      */
     @Override
     public void onSuccessResponse(int requestcode, retrofit2.Response<ResponseBody> response) {
 
-        if (requestcode == 3) {
+        if (requestcode == ApiIds.ID_GET_SUB_RINGTONES) {
             if (response.isSuccessful()) {
                 try {
                     // An OkHttp response body can be read only once, so this string is the only
@@ -310,7 +311,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
 
     private void loadBanner() {
         AdView adView = new AdView(this);
-        SharedPreferences sharedPref = getSharedPreferences("mypref", 0);
+        SharedPreferences sharedPref = getSharedPreferences("mypref", MODE_PRIVATE);
         // An ad unit id stored in "mypref" takes precedence. The R.string.banner_id resource is
         // used only when no id is stored.
         String bannerId = sharedPref.getString("bannerId", getResources().getString(R.string.banner_id));
