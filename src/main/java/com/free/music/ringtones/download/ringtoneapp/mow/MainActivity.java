@@ -105,11 +105,10 @@ public class MainActivity extends AppCompatActivity implements ItemTappedListene
         findViewById(R.id.relativeMainLayout).setBackgroundColor(SplashActivity.backgroundColor);
 
         findViewById(R.id.header_layout).setBackgroundColor(SplashActivity.backgroundColor);
-        imageViewBackArrow = (ElasticImageView) findViewById(R.id.backArrowFav);
+        imageViewBackArrow = findViewById(R.id.backArrowFav);
         imageViewBackArrow.setColorFilter(SplashActivity.arrowColor, PorterDuff.Mode.SRC_IN);
 
-        textViewHeader = (TextView) findViewById(R.id.textviewFavourites);
-        textViewHeader.setTextColor(SplashActivity.textColor);
+        textViewHeader = findViewById(R.id.textviewFavourites);
         textViewHeader.setTextColor(SplashActivity.textColor);
         imageViewBackArrow.setOnClickListener(view -> {
             onBackPressed();

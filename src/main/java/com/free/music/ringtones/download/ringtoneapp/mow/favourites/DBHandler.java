@@ -143,8 +143,7 @@ public class DBHandler extends SQLiteOpenHelper {
         // SQLite column names are case-insensitive, so "ID" matches id. The text argument is
         // compared numerically against the integer column, so "7" deletes row 7. Returns the
         // number of rows deleted, or 0 when none match.
-        int y=db.delete(TABLE_NAME, "ID=?",new String[]{id});
-        return y;
+        return db.delete(TABLE_NAME, "ID=?",new String[]{id});
     }
 
 }

@@ -116,8 +116,6 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
 
         textViewHeader = findViewById(R.id.textviewFavourites);
         textViewHeader.setTextColor(SplashActivity.textColor);
-
-        textViewHeader.setTextColor(SplashActivity.textColor);
         imageViewBackArrow.setOnClickListener(view -> {
             onBackPressed();
         });

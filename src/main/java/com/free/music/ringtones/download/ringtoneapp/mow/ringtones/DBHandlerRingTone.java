@@ -144,8 +144,7 @@ public class DBHandlerRingTone extends SQLiteOpenHelper {
         // "ID" matches the id column because SQLite column names are case-insensitive. The text id
         // is compared numerically, so "7" deletes row 7. Returns the count removed, or 0 if none
         // match.
-        int y=db.delete(TABLE_NAME, "ID=?",new String[]{id});
-        return y;
+        return db.delete(TABLE_NAME, "ID=?",new String[]{id});
     }
 
 }

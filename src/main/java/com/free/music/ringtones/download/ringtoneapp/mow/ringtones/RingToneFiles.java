@@ -146,7 +146,7 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
      * replaced, so a second successful response adds the same entries again.
      */
     @Override
-    public void onSuccessResponse(int requestcode, retrofit2.Response<ResponseBody> response) {
+    public void onSuccessResponse(int requestcode, Response<ResponseBody> response) {
 
         if (requestcode == ApiIds.ID_GET_SUB_RINGTONES) {
             if (response.isSuccessful()) {

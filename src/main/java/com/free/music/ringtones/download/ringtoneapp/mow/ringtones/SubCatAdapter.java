@@ -39,8 +39,7 @@ public class SubCatAdapter extends RecyclerView.Adapter<SubCatAdapter.ViewHolder
         // Inflating with a null parent means the inflater does not apply the layout params from
         // the item root.
         View recyclerItem = LayoutInflater.from(activity).inflate(R.layout.catagory_item, null);
-        ViewHolder viewHolder = new ViewHolder(recyclerItem);
-        return viewHolder;
+        return new ViewHolder(recyclerItem);
     }
 
     @Override
