@@ -252,14 +252,14 @@ public class MainActivity extends AppCompatActivity implements ItemTappedListene
                 try {
                     // string() reads and consumes the body, so it can be read only once.
                     json = responseBody.string();
-                    FilesModel category = new Gson().fromJson(json, FilesModel.class);
-                    if (category.getStatus().equals("success")) {
+                    FilesModel filesModel = new Gson().fromJson(json, FilesModel.class);
+                    if (filesModel.getStatus().equals("success")) {
                         Log.e(TAG, "success: ");
                         try {
                             // Items are appended, not replaced. The list was emptied in onCreate,
                             // so it holds this response only.
-                            for (int i = 0; i < category.getData().size(); i++) {
-                                audioList.add(category.getData().get(i));
+                            for (int i = 0; i < filesModel.getData().size(); i++) {
+                                audioList.add(filesModel.getData().get(i));
                             }
                             initRecyclerView();
                         } catch (Exception e) {
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity implements ItemTappedListene
                         // A status other than "success" hides the list entirely.
                         recyclerView.setVisibility(View.GONE);
 
-                        Log.e("Error", category.getStatus());
+                        Log.e("Error", filesModel.getStatus());
 
 
                     }

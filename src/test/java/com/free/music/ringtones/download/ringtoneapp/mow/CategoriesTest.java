@@ -47,8 +47,8 @@ public class CategoriesTest {
         RecyclerView list = categories.findViewById(R.id.catagories_recycler_view);
         StubServer.waitFor(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Nature", CategoriesMain.audioList.get(0).getName());
-        assertEquals("Relax", CategoriesMain.audioList.get(1).getName());
+        assertEquals("Nature", CategoriesMain.catagoriesList.get(0).getName());
+        assertEquals("Relax", CategoriesMain.catagoriesList.get(1).getName());
         assertBannerSlotFilled(categories.getWindow().getDecorView());
 
         StubServer.tap(list, 1);

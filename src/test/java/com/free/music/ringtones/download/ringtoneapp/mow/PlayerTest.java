@@ -122,7 +122,7 @@ public class PlayerTest {
 
     @Test
     public void deletingTheLastFavouriteShowsNoData() {
-        new DBHandler(app).addNewCourse(5, StubServer.BASE + "files/tone1.wav", "Rain", "", "artist", "");
+        new DBHandler(app).addNewFavourite(5, StubServer.BASE + "files/tone1.wav", "Rain", "", "artist", "");
         Robolectric.buildActivity(FavouritesActivity.class).setup();
         RecyclerView list = FavouritesActivity.activityFavouritesBinding.favouritesRecyclerview;
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,17 +19,17 @@ import com.squareup.picasso.Picasso;
  * only catNames sets the item count.
  */
 public class CATAdapter extends RecyclerView.Adapter<CATAdapter.ViewHolder> {
-    Context Context;
+    Context context;
     String[] catNames;
     int[] catImages;
     ItemTappedListener itemTappedListener;
 
 
-    public CATAdapter(Context context, String[] Names, int[] Images, ItemTappedListener ItemTappedListener) {
-        this.Context = context;
-        this.catNames = Names;
-        this.catImages =Images;
-        this.itemTappedListener = ItemTappedListener;
+    public CATAdapter(Context context, String[] names, int[] images, ItemTappedListener itemTappedListener) {
+        this.context = context;
+        this.catNames = names;
+        this.catImages =images;
+        this.itemTappedListener = itemTappedListener;
 
 
     }
@@ -37,7 +37,7 @@ public class CATAdapter extends RecyclerView.Adapter<CATAdapter.ViewHolder> {
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(Context)
+        View view = LayoutInflater.from(context)
                 .inflate(R.layout.single_grid_cat_item, parent, false);
         return  new ViewHolder(view);
     }

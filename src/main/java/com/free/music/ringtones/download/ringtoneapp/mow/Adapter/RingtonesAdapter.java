@@ -90,7 +90,7 @@ public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.View
                 dbHandler.deleteEntry(String.valueOf(audio.getID()));
             } else {
                 // In the order that makes readFavourites give the same Audio back.
-                dbHandler.addNewCourse(audio.getID(), audio.getData(), audio.getTitle(), audio.getAlbum(),
+                dbHandler.addNewFavourite(audio.getID(), audio.getData(), audio.getTitle(), audio.getAlbum(),
                         audio.getArtist(), audio.getBgUrl());
             }
             notifyItemChanged(position);

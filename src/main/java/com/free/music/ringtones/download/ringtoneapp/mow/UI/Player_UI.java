@@ -130,8 +130,9 @@ public class Player_UI extends AppCompatActivity {
 
         // Argument order matches the column order readFavourites passes to the Audio constructor.
         binding.addFavourites.setOnClickListener(view -> {
-            Audio a = MainActivity.audioList.get(index);
-            new DBHandler(this).addNewCourse(a.getID(), a.getData(), a.getTitle(), a.getAlbum(), a.getArtist(), a.getBgUrl());
+            Audio audio = MainActivity.audioList.get(index);
+            new DBHandler(this).addNewFavourite(audio.getID(), audio.getData(), audio.getTitle(), audio.getAlbum(),
+                    audio.getArtist(), audio.getBgUrl());
             Toast.makeText(this, "Added to favourites", Toast.LENGTH_SHORT).show();
         });
 

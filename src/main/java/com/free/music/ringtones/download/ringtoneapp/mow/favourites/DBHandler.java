@@ -60,7 +60,7 @@ public class DBHandler extends SQLiteOpenHelper {
      * The caller supplies the id, so AUTOINCREMENT does not choose it. Inserting an id that
      * already exists fails inside insert, which then returns -1 instead of throwing.
      */
-    public void addNewCourse(int id,String fav, String fileUrl, String bgUrl, String artist,String album) {
+    public void addNewFavourite(int id,String name, String fileUrl, String bgUrl, String artist,String album) {
 
         // on below line we are creating a variable for
         // our sqlite database and calling writable method
@@ -75,7 +75,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
         // on below line we are passing all values
         // along with its key and value pair.
-        values.put(NAME_COL, fav);             //Name
+        values.put(NAME_COL, name);             //Name
         values.put(FILE_URL_COL, fileUrl);  //File Path
         values.put(BG_IMG_URL_COL, bgUrl);   //Background Image
         values.put(ARTIST, artist);  //Arttist
@@ -130,7 +130,7 @@ public class DBHandler extends SQLiteOpenHelper {
      * Both version numbers are ignored, so any upgrade drops and recreates the table from empty.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // drop the old table and create it again.
         db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME +"'");
         onCreate(db);

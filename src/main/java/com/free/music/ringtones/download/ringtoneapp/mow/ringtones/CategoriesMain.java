@@ -56,12 +56,12 @@ import retrofit2.Response;
  * methods.
  */
 public class CategoriesMain extends AppCompatActivity implements ApiHitListener {
-    AnimatedRecyclerView ringtones_recyclerView;
+    AnimatedRecyclerView catagories_recyclerView;
     private RestClient restClient;
     ProgressDialog progressDialog;
-    public static ArrayList<CatagoriesModel.CatogeryData> audioList;
+    public static ArrayList<CatagoriesModel.CatogeryData> catagoriesList;
     public static MediaPlayer HomePlayer;
-    private CatagoriesAdapter ringtonesAdapter;
+    private CatagoriesAdapter catagoriesAdapter;
     private FrameLayout adContainerView;
     ElasticLayout favElastiLayout, catogery_ElastiLayout;
     public static View favouriteview;
@@ -78,7 +78,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
         // Window flags are set before setContentView so the layout is fullscreen from the start.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_catogeries_main);
-        ringtones_recyclerView = findViewById(R.id.catagories_recycler_view);
+        catagories_recyclerView = findViewById(R.id.catagories_recycler_view);
         restClient = new RestClient(getApplicationContext());
 
         // Both branches below dismiss this dialog right away, so it does not stay up while the
@@ -94,9 +94,9 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
             // When offline, no request is made, no adapter is set and the list stays empty.
             Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show();
         }
-        // audioList is static and is replaced every time this screen is created. The item click
-        // handler indexes into it, and onSuccessResponse appends to it.
-        audioList = new ArrayList<>();
+        // catagoriesList is static and is replaced every time this screen is created. The item
+        // click handler indexes into it, and onSuccessResponse appends to it.
+        catagoriesList = new ArrayList<>();
         // Each creation makes a fresh player, and onPause, onStop and onDestroy act on whichever
         // instance is current.
         HomePlayer = new MediaPlayer();
@@ -194,9 +194,9 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
 
 
     @Override
-    public void onSuccessResponse(int status, Response<ResponseBody> stringResponse) {
-        // Only the categories request is handled, and any other status is ignored without logging.
-        if (status == ApiIds.ID_GET_CATOGERY) {
+    public void onSuccessResponse(int requestCode, Response<ResponseBody> stringResponse) {
+        // Only the categories request is handled, and any other request is ignored without logging.
+        if (requestCode == ApiIds.ID_GET_CATOGERY) {
             if (stringResponse.isSuccessful()) {
                 progressDialog.dismiss();
                 String str_all = null;
@@ -213,7 +213,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
                                 // The match is exact and case-sensitive. Entries are appended, so
                                 // the list grows on every successful response.
                                 if(!catagoriesModel.getData().get(i).getName().equals("Ringtones")){
-                                    audioList.add(catagoriesModel.getData().get(i));
+                                    catagoriesList.add(catagoriesModel.getData().get(i));
                                 }
 
                             }// LOOP ENDS HERE
@@ -242,38 +242,38 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
 
     private void SetAdapter() {
         LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
-        ringtones_recyclerView.setLayoutManager(llm);
+        catagories_recyclerView.setLayoutManager(llm);
         // Item changes do not alter the RecyclerView's own size, so it can skip measuring itself
         // on adapter updates.
-        ringtones_recyclerView.setHasFixedSize(true);
+        catagories_recyclerView.setHasFixedSize(true);
         // Scheduled before the adapter is set so the item entry animation runs on the first
         // layout.
-        ringtones_recyclerView.scheduleLayoutAnimation();
-        ringtonesAdapter = new CatagoriesAdapter(this, audioList);
-        if (ringtonesAdapter.getItemCount() != 0) {
+        catagories_recyclerView.scheduleLayoutAnimation();
+        catagoriesAdapter = new CatagoriesAdapter(this, catagoriesList);
+        if (catagoriesAdapter.getItemCount() != 0) {
             // adContainerView stays null until at least one category is shown.
             adContainerView = findViewById(R.id.ad_view_container);
             loadBanner();
         }
 
-        ringtones_recyclerView.setAdapter(ringtonesAdapter);
+        catagories_recyclerView.setAdapter(catagoriesAdapter);
 
-        // The tapped index is used directly in audioList. It matches the adapter's order because
-        // the adapter is built on that same list.
-        ringtones_recyclerView.addOnItemTouchListener(new CustomTouchListener(getApplicationContext(), new onItemClickListener() {
+        // The tapped index is used directly in catagoriesList. It matches the adapter's order
+        // because the adapter is built on that same list.
+        catagories_recyclerView.addOnItemTouchListener(new CustomTouchListener(getApplicationContext(), new onItemClickListener() {
             @Override
             public void onClick(View view, int index) {
                 // Stops any running playback before MainActivity opens.
                 stopService(new Intent(getApplicationContext(), MediaPlayerService.class));
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                intent.putExtra("cat_id", audioList.get(index).getId());
+                intent.putExtra("cat_id", catagoriesList.get(index).getId());
                 startActivity(intent);
             }
         }));
     }
 
     @Override
-    public void onFailResponse(int status, String errorMessage) {
+    public void onFailResponse(int requestCode, String errorMessage) {
         // Failures are only logged, and the user sees no message.
         progressDialog.dismiss();
         Log.e("FailureResponse", errorMessage);

@@ -56,8 +56,8 @@ public class DBHandlerRingTone extends SQLiteOpenHelper {
             + ALBUM + " TEXT"
             + ")";
 
-    // this method is use to add new course to our sqlite database.
-    public void addNewCourse(int id,String name, String fileUrl, String imgUrl, String courseDuration,String courseTracks) {
+    // this method is use to add a new favourite tone to our sqlite database.
+    public void addNewFavourite(int id,String name, String fileUrl, String imgUrl, String artist,String album) {
 
         // on below line we are creating a variable for
         // our sqlite database and calling writable method
@@ -77,10 +77,8 @@ public class DBHandlerRingTone extends SQLiteOpenHelper {
         values.put(NAME_COL, name);             //Name
         values.put(FILE_URL_COL, fileUrl);  //File Path
         values.put(BG_IMG_URL_COL, imgUrl);   //Background Image
-        // The fifth and sixth arguments go into the artist and album columns, whatever their
-        // parameter names.
-        values.put(ARTIST, courseDuration);  //Arttist
-        values.put(ALBUM, courseTracks);   //Album
+        values.put(ARTIST, artist);  //Arttist
+        values.put(ALBUM, album);   //Album
 
         // after adding all values we are passing
         // content values to our table.
@@ -131,7 +129,7 @@ public class DBHandlerRingTone extends SQLiteOpenHelper {
      * Version numbers are ignored, so every upgrade starts again from an empty table.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // drop the old table and create it again.
         db.execSQL("DROP TABLE IF EXISTS '" + TABLE_NAME +"'");
         onCreate(db);

@@ -188,9 +188,9 @@ public class RingToneFiles extends AppCompatActivity implements ApiHitListener {
 
 
     @Override
-    public void onFailResponse(int requestcode, String Failvalue) {
+    public void onFailResponse(int requestcode, String errorMessage) {
         // Failures are only logged. Nothing changes on screen.
-        Log.e("FailureResponse", Failvalue);
+        Log.e("FailureResponse", errorMessage);
     }
 
     @Override

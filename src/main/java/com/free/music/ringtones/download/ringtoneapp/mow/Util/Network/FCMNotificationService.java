@@ -36,13 +36,13 @@ public class FCMNotificationService extends FirebaseMessagingService {
     }
 
     public void showNotification(String title, String body){
-        Intent i = new Intent(this, MeditationHomeActivity.class);
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(this, MeditationHomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // FLAG_ONE_SHOT lets the pending intent fire once, and Android 12 requires FLAG_IMMUTABLE or
         // FLAG_MUTABLE. With request code 0 every notification shares the same pending intent slot.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0
-                , i, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                , intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "notification_channel").setSmallIcon(R.drawable.app_launcher_icon)
                 .setAutoCancel(true)

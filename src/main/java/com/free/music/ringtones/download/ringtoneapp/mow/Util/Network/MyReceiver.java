@@ -42,8 +42,8 @@ public class MyReceiver extends BroadcastReceiver {
             public void onClick(View v) {
                 ((Activity)context).finish();
                 Log.d("clickedbutton","yes");
-                Intent i1 = new Intent(context, SplashActivity.class);
-                context.startActivity(i1);
+                Intent splashIntent = new Intent(context, SplashActivity.class);
+                context.startActivity(splashIntent);
             }
         });
 
