@@ -42,10 +42,15 @@ public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.View
      * The row whose tone was last started, or -1.
      */
     int playingPosition = -1;
+    /**
+     * One handler for every row, so binding a row opens no new database helper.
+     */
+    DBHandlerRingTone dbHandler;
 
     public RingtonesAdapter(RingToneFiles activity, ArrayList<Audio> audioList) {
         this.activity = activity;
         this.audioList = audioList;
+        this.dbHandler = new DBHandlerRingTone(activity);
     }
 
     /**
@@ -85,7 +90,6 @@ public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.View
         });
         holder.binding.downloadLogo.setOnClickListener(view -> download(audio));
         holder.binding.favoritesLogo.setOnClickListener(view -> {
-            DBHandlerRingTone dbHandler = new DBHandlerRingTone(activity);
             if (isFavourite(audio)) {
                 dbHandler.deleteEntry(String.valueOf(audio.getID()));
             } else {
@@ -98,7 +102,7 @@ public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.View
     }
 
     private boolean isFavourite(Audio audio) {
-        for (Audio favourite : new DBHandlerRingTone(activity).readFavourites()) {
+        for (Audio favourite : dbHandler.readFavourites()) {
             if (favourite.getID() == audio.getID()) {
                 return true;
             }
