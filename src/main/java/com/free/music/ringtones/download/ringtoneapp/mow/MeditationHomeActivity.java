@@ -85,7 +85,10 @@ public class MeditationHomeActivity extends AppCompatActivity implements ApiHitL
         showRingtones();
     }
 
-    private void showIndicator(View indicator) {
+    /**
+     * Shows the given tab indicator and hides the others.
+     */
+    public static void showIndicator(View indicator) {
         homeBinding.ringtoneview.setVisibility(View.GONE);
         homeBinding.meditationview.setVisibility(View.GONE);
         homeBinding.downloadview.setVisibility(View.GONE);

@@ -306,11 +306,7 @@ public class CategoriesMain extends AppCompatActivity implements ApiHitListener 
         super.onBackPressed();
         // Restores the home screen's indicators so only ringtoneview shows. homeBinding is static
         // and must have been set by MeditationHomeActivity before this runs.
-        MeditationHomeActivity.homeBinding.ringtoneview.setVisibility(View.VISIBLE);
-        MeditationHomeActivity.homeBinding.meditationview.setVisibility(View.GONE);
-        MeditationHomeActivity.homeBinding.downloadview.setVisibility(View.GONE);
-        MeditationHomeActivity.homeBinding.favview.setVisibility(View.GONE);
-        MeditationHomeActivity.homeBinding.themeview.setVisibility(View.GONE);
+        MeditationHomeActivity.showIndicator(MeditationHomeActivity.homeBinding.ringtoneview);
         // Plays the reverse of the transition used when moving forward.
         AnimationTranslate.previewAnimation(this);
 
